@@ -1,5 +1,6 @@
 package net.mcreator.henshin.init;
 
+import net.mcreator.henshin.block.renderer.TigablockTileRenderer;
 import net.mcreator.henshin.client.renderer.BoomRenderer;
 import net.mcreator.henshin.client.renderer.BoomgaiaRenderer;
 import net.minecraft.world.entity.EntityType;
@@ -17,5 +18,6 @@ public class HenshinModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(HenshinModEntities.BOOM.get(), BoomRenderer::new);
 		event.registerEntityRenderer(HenshinModEntities.BOOM_GAIA.get(), BoomgaiaRenderer::new);
+		event.registerBlockEntityRenderer(HenshinModBlockEntities.TIGABLOCK.get(), context -> new TigablockTileRenderer());
 	}
 }

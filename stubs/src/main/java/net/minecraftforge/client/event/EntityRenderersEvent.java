@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public final java.util.Map<Object, Object> renderers = new java.util.HashMap<>();
+
+		public void registerEntityRenderer(Object type, EntityRendererProvider<?> provider) {
+			renderers.put(type, provider.m_174009_(null));
+		}
+
+		public void registerBlockEntityRenderer(Object type, EntityRendererProvider<?> provider) {
+			renderers.put(type, provider.m_174009_(null));
+		}
+	}
+}
