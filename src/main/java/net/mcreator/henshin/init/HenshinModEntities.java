@@ -21,12 +21,12 @@ public class HenshinModEntities {
 	 */
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "henshin");
 	/**
-	 * Both types use tracking range 0, velocity updates and an update interval of 3 ticks. They
+	 * Both types use tracking range 64, velocity updates and an update interval of 3 ticks. They
 	 * share a 0.1 by 0.1 hitbox.
 	 */
-	public static final RegistryObject<EntityType<BoomEntity>> BOOM = register("boom", EntityType.Builder.<BoomEntity>m_20704_(BoomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(BoomEntity::new).m_20699_(0.1f, 0.1f));
+	public static final RegistryObject<EntityType<BoomEntity>> BOOM = register("boom", EntityType.Builder.<BoomEntity>m_20704_(BoomEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoomEntity::new).m_20699_(0.1f, 0.1f));
 	public static final RegistryObject<EntityType<BoomgaiaEntity>> BOOM_GAIA = register("boom_gaia",
-			EntityType.Builder.<BoomgaiaEntity>m_20704_(BoomgaiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3).setCustomClientFactory(BoomgaiaEntity::new).m_20699_(0.1f, 0.1f));
+			EntityType.Builder.<BoomgaiaEntity>m_20704_(BoomgaiaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BoomgaiaEntity::new).m_20699_(0.1f, 0.1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so each type is created during registration

@@ -69,7 +69,8 @@ public class Main {
 		}
 		BUS.post(new net.minecraftforge.event.TickEvent.ClientTickEvent());
 		for (net.minecraft.world.entity.Entity entity : server.entities.subList(before, server.entities.size()))
-			drawn.append(" ").append(ForgeRegistries.ENTITY_TYPES.getKey(entity.type)).append(" ").append(draw(renderers.get(entity.type), entity)).append(attributes.containsKey(entity.type) ? "" : " without attributes");
+			if (entity.type.range() > 0)
+				drawn.append(" ").append(ForgeRegistries.ENTITY_TYPES.getKey(entity.type)).append(" ").append(draw(renderers.get(entity.type), entity)).append(attributes.containsKey(entity.type) ? "" : " without attributes");
 		return drawn.toString();
 	}
 

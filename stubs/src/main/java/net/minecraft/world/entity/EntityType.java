@@ -3,7 +3,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+public record EntityType<T extends Entity>(EntityFactory<T> factory, int range) {
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
 	}
@@ -12,9 +12,9 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public record Builder<T extends Entity>(EntityFactory<T> factory) {
+	public record Builder<T extends Entity>(EntityFactory<T> factory, int range) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>(factory, 5);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -26,7 +26,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
-			return this;
+			return new Builder<>(factory, range);
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
@@ -38,7 +38,7 @@ public record EntityType<T extends Entity>(EntityFactory<T> factory) {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>(factory, range);
 		}
 	}
 }
