@@ -21,7 +21,7 @@ public class TigablockDisplayModel extends GeoModel<TigablockDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(TigablockDisplayItem entity) {
+	public ResourceLocation getTextureResource(TigablockDisplayItem animatable) {
 		return new ResourceLocation("henshin", "textures/block/tiga_block.png");
 	}
 }
